@@ -46,7 +46,7 @@ public class CollectionMap {
         System.out.println(ht);
 
         // hash code reduced modulo 16
-        System.out.println(new CollectionDemo().hashCode()%16);
+        System.out.println(new CollectionMap().hashCode()%16);
 
     }
 }
