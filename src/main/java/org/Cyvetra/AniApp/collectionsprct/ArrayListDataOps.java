@@ -17,9 +17,9 @@ return commonList;
 
     public static void main(String[] args) {
 
-        List<Integer> list1=readArrayListElements1();
-        List<Integer> list2=readArrayListElements1();
-        List<Integer> list3=readArrayListElements1();
+        List<Integer> list1=readArrayListElements();
+        List<Integer> list2=readArrayListElements();
+        List<Integer> list3=readArrayListElements();
 
         List<Integer> commonElement=compareTwoLists(list1,list2,list3);
 

@@ -8,7 +8,7 @@ import java.util.Scanner;
 public class HelperMethod {
     private static final Scanner sc=new Scanner(System.in);
 
-    public static List<Integer> readArrayListElements1() {
+    public static List<Integer> readArrayListElements() {
         System.out.println("enter the number of elements, then the elements");
         int size=sc.nextInt();
         List<Integer> list=new ArrayList<>();
@@ -16,7 +16,7 @@ public class HelperMethod {
         return list;
     }
 
-    public static List<Integer> readLinkedListElements1() {
-        return new LinkedList<>(readArrayListElements1());
+    public static List<Integer> readLinkedListElements() {
+        return new LinkedList<>(readArrayListElements());
     }
 }

@@ -26,7 +26,7 @@ public class LinkedListPrct extends HelperMethod {
 
     public static void main(String[] args) {
 
-        List<Integer> items=readLinkedListElements1();
+        List<Integer> items=readLinkedListElements();
         dataops(items);
     }
 }
