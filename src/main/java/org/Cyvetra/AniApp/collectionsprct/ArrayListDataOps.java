@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class ArrayListDataOps extends HelperMethod {
-    public static List<Integer> compareTwoLists(List<Integer> lt1, List<Integer> lt2,List<Integer> lt3) {
+    public static List<Integer> findCommonElements(List<Integer> lt1, List<Integer> lt2,List<Integer> lt3) {
         List<Integer> commonList=new ArrayList<>();
 
 
@@ -21,7 +21,7 @@ return commonList;
         List<Integer> list2=readArrayListElements();
         List<Integer> list3=readArrayListElements();
 
-        List<Integer> commonElement=compareTwoLists(list1,list2,list3);
+        List<Integer> commonElement=findCommonElements(list1,list2,list3);
 
         System.out.println("common elements in two lists");
         System.out.println(commonElement);
