@@ -9,8 +9,7 @@ public class ArrayListDataOps extends HelperMethod {
 
 
 for (Integer e: lt1){
-    var isCommon= lt2.contains(e)&&lt3.contains(e);
-    if(isCommon)commonList.add(e);
+    if(lt2.contains(e)&&lt3.contains(e))commonList.add(e);
 }
 return commonList;
     }
