@@ -17,8 +17,7 @@ public class LinkedListPrct extends HelperMethod {
         Iterator<Integer> iterator=l_list.descendingIterator();
 
         while (iterator.hasNext()){
-            Integer element=iterator.next();
-            System.out.println(element);
+            System.out.println(iterator.next());
         }
 
     }
